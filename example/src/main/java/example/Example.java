@@ -30,7 +30,7 @@ public final class Example {
                 .setExtensionData(Any.pack(items))
                 .build();
 
-        show(entity, EntityExtensionData.parser());
+        EntityExtensionData parsed = show(entity, EntityExtensionData.parser());
         show(PopcountRequest.getDefaultInstance(), PopcountRequest.parser());
         show(PopcountResult.newBuilder().setCount(2).addUser("alice").addUser("bob")
                 .addSubscriptionTimestamps(1700000000L).addInsertionTimestamps(1700000100L).build(),
@@ -44,15 +44,15 @@ public final class Example {
                 .addResolveAction(ClientResolveAction.getDefaultInstance())
                 .build(), ListContentSelection.parser());
 
-        EntityExtensionData parsed = EntityExtensionData.parseFrom(entity.toByteArray());
         System.out.println("payload unpacked as ListItems:");
         System.out.print(parsed.getExtensionData().unpack(ListItems.class));
     }
 
-    private static void show(Message message, Parser<? extends Message> parser) throws Exception {
+    private static <T extends Message> T show(T message, Parser<T> parser) throws Exception {
         byte[] bytes = message.toByteArray();
-        Message back = parser.parseFrom(bytes);
+        T back = parser.parseFrom(bytes);
         System.out.println(back.getDescriptorForType().getName() + " (" + bytes.length + " bytes) parsed back:");
         System.out.println(back);
+        return back;
     }
 }
