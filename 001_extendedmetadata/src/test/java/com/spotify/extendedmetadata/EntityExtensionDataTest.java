@@ -20,10 +20,12 @@ class EntityExtensionDataTest {
             .setOfflineTtlInSeconds(604800L)
             .build();
 
+    private static final EntityExtensionDataHeader PAYLOAD = HEADER.toBuilder().setStatusCode(304).build();
+
     private static final EntityExtensionData DATA = EntityExtensionData.newBuilder()
             .setHeader(HEADER)
             .setEntityUri("entity:track:1")
-            .setExtensionData(Any.pack(HEADER.toBuilder().setStatusCode(304).build()))
+            .setExtensionData(Any.pack(PAYLOAD))
             .build();
 
     @Test
@@ -31,8 +33,7 @@ class EntityExtensionDataTest {
         EntityExtensionData parsed = EntityExtensionData.parseFrom(DATA.toByteArray());
 
         assertEquals(DATA, parsed);
-        assertEquals(HEADER.toBuilder().setStatusCode(304).build(),
-                parsed.getExtensionData().unpack(EntityExtensionDataHeader.class));
+        assertEquals(PAYLOAD, parsed.getExtensionData().unpack(EntityExtensionDataHeader.class));
     }
 
     @Test
