@@ -1,6 +1,7 @@
 package xyz.calnorel.librespot.common.proto;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.DynamicMessage;
 import org.junit.jupiter.api.Test;
 import xyz.calnorel.librespot.common.proto.Playlist4Content.ContentRange;
 import xyz.calnorel.librespot.common.proto.Playlist4Content.Item;
@@ -29,6 +30,8 @@ class Playlist4ContentTest {
         ListItems parsed = ListItems.parseFrom(items.toByteArray());
 
         assertEquals(items, parsed);
+        // the bytes read the same through the schema alone, as another program reads them
+        assertEquals(items.toString(), DynamicMessage.parseFrom(ListItems.getDescriptor(), items.toByteArray()).toString());
         assertTrue(parsed.getItems(1).hasAttributes());
         assertFalse(parsed.getItems(2).hasAttributes());
     }
@@ -65,6 +68,7 @@ class Playlist4ContentTest {
         ListContentSelection parsed = ListContentSelection.parseFrom(selection.toByteArray());
 
         assertEquals(selection, parsed);
+        assertEquals(selection.toString(), DynamicMessage.parseFrom(ListContentSelection.getDescriptor(), selection.toByteArray()).toString());
         assertTrue(parsed.hasWantResolveAction());
         assertFalse(parsed.getWantResolveAction());
         assertFalse(parsed.hasWantLength());

@@ -1,5 +1,6 @@
 package xyz.calnorel.librespot.common.proto;
 
+import com.google.protobuf.DynamicMessage;
 import org.junit.jupiter.api.Test;
 import xyz.calnorel.librespot.common.proto.Popcount.PopcountRequest;
 import xyz.calnorel.librespot.common.proto.Popcount.PopcountResult;
@@ -21,6 +22,8 @@ class PopcountTest {
         PopcountRequest request = PopcountRequest.newBuilder().build();
 
         assertEquals(result, PopcountResult.parseFrom(result.toByteArray()));
+        // the bytes read the same through the schema alone, as another program reads them
+        assertEquals(result.toString(), DynamicMessage.parseFrom(PopcountResult.getDescriptor(), result.toByteArray()).toString());
         assertEquals(request, PopcountRequest.parseFrom(request.toByteArray()));
     }
 }
