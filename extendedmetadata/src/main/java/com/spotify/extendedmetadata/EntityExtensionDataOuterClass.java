@@ -172,51 +172,51 @@ public final class EntityExtensionDataOuterClass {
         }
 
         public static EntityExtensionDataHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EntityExtensionDataHeader) parser().parseFrom(data);
+            return parser().parseFrom(data);
         }
 
         public static EntityExtensionDataHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityExtensionDataHeader) parser().parseFrom(data, extensionRegistry);
+            return parser().parseFrom(data, extensionRegistry);
         }
 
         public static EntityExtensionDataHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EntityExtensionDataHeader) parser().parseFrom(data);
+            return parser().parseFrom(data);
         }
 
         public static EntityExtensionDataHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityExtensionDataHeader) parser().parseFrom(data, extensionRegistry);
+            return parser().parseFrom(data, extensionRegistry);
         }
 
         public static EntityExtensionDataHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EntityExtensionDataHeader) parser().parseFrom(data);
+            return parser().parseFrom(data);
         }
 
         public static EntityExtensionDataHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityExtensionDataHeader) parser().parseFrom(data, extensionRegistry);
+            return parser().parseFrom(data, extensionRegistry);
         }
 
         public static EntityExtensionDataHeader parseFrom(InputStream input) throws IOException {
-            return (EntityExtensionDataHeader) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EntityExtensionDataHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityExtensionDataHeader) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EntityExtensionDataHeader parseDelimitedFrom(InputStream input) throws IOException {
-            return (EntityExtensionDataHeader) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static EntityExtensionDataHeader parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityExtensionDataHeader) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EntityExtensionDataHeader parseFrom(CodedInputStream input) throws IOException {
-            return (EntityExtensionDataHeader) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EntityExtensionDataHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityExtensionDataHeader) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -326,27 +326,27 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public boolean hasStatusCode() {
@@ -530,11 +530,11 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -658,51 +658,51 @@ public final class EntityExtensionDataOuterClass {
         }
 
         public static EntityExtensionData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EntityExtensionData) parser().parseFrom(data);
+            return parser().parseFrom(data);
         }
 
         public static EntityExtensionData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityExtensionData) parser().parseFrom(data, extensionRegistry);
+            return parser().parseFrom(data, extensionRegistry);
         }
 
         public static EntityExtensionData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EntityExtensionData) parser().parseFrom(data);
+            return parser().parseFrom(data);
         }
 
         public static EntityExtensionData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityExtensionData) parser().parseFrom(data, extensionRegistry);
+            return parser().parseFrom(data, extensionRegistry);
         }
 
         public static EntityExtensionData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EntityExtensionData) parser().parseFrom(data);
+            return parser().parseFrom(data);
         }
 
         public static EntityExtensionData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EntityExtensionData) parser().parseFrom(data, extensionRegistry);
+            return parser().parseFrom(data, extensionRegistry);
         }
 
         public static EntityExtensionData parseFrom(InputStream input) throws IOException {
-            return (EntityExtensionData) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EntityExtensionData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityExtensionData) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EntityExtensionData parseDelimitedFrom(InputStream input) throws IOException {
-            return (EntityExtensionData) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static EntityExtensionData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityExtensionData) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static EntityExtensionData parseFrom(CodedInputStream input) throws IOException {
-            return (EntityExtensionData) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static EntityExtensionData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntityExtensionData) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -827,27 +827,27 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public boolean hasHeader() {
@@ -1089,11 +1089,11 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
