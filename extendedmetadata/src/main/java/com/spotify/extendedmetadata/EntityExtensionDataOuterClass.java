@@ -262,7 +262,8 @@ public final class EntityExtensionDataOuterClass {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean unused = EntityExtensionDataHeader.alwaysUseFieldBuilders;
+                if (EntityExtensionDataHeader.alwaysUseFieldBuilders) {
+                }
             }
 
             public Builder clear() {
@@ -302,7 +303,7 @@ public final class EntityExtensionDataOuterClass {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
                     result.statusCode_ = this.statusCode_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 2) != 0) {
                     to_bitField0_ |= 2;
@@ -552,8 +553,8 @@ public final class EntityExtensionDataOuterClass {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -607,13 +608,11 @@ public final class EntityExtensionDataOuterClass {
         }
 
         public EntityExtensionDataHeader getHeader() {
-            EntityExtensionDataHeader entityExtensionDataHeader = this.header_;
-            return entityExtensionDataHeader == null ? EntityExtensionDataHeader.getDefaultInstance() : entityExtensionDataHeader;
+            return this.header_ == null ? EntityExtensionDataHeader.getDefaultInstance() : this.header_;
         }
 
         public EntityExtensionDataHeaderOrBuilder getHeaderOrBuilder() {
-            EntityExtensionDataHeader entityExtensionDataHeader = this.header_;
-            return entityExtensionDataHeader == null ? EntityExtensionDataHeader.getDefaultInstance() : entityExtensionDataHeader;
+            return this.header_ == null ? EntityExtensionDataHeader.getDefaultInstance() : this.header_;
         }
 
         public boolean hasEntityUri() {
@@ -648,13 +647,11 @@ public final class EntityExtensionDataOuterClass {
         }
 
         public Any getExtensionData() {
-            Any any = this.extensionData_;
-            return any == null ? Any.getDefaultInstance() : any;
+            return this.extensionData_ == null ? Any.getDefaultInstance() : this.extensionData_;
         }
 
         public AnyOrBuilder getExtensionDataOrBuilder() {
-            Any any = this.extensionData_;
-            return any == null ? Any.getDefaultInstance() : any;
+            return this.extensionData_ == null ? Any.getDefaultInstance() : this.extensionData_;
         }
 
         public static EntityExtensionData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -760,20 +757,18 @@ public final class EntityExtensionDataOuterClass {
 
             public Builder clear() {
                 super.clear();
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.headerBuilder_ == null) {
                     this.header_ = null;
                 } else {
-                    singleFieldBuilderV3.clear();
+                    this.headerBuilder_.clear();
                 }
                 this.bitField0_ &= -2;
                 this.entityUri_ = "";
                 this.bitField0_ &= -3;
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV32 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV32 == null) {
+                if (this.extensionDataBuilder_ == null) {
                     this.extensionData_ = null;
                 } else {
-                    singleFieldBuilderV32.clear();
+                    this.extensionDataBuilder_.clear();
                 }
                 this.bitField0_ &= -5;
                 return this;
@@ -800,24 +795,22 @@ public final class EntityExtensionDataOuterClass {
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
-                    SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                    if (singleFieldBuilderV3 == null) {
+                    if (this.headerBuilder_ == null) {
                         result.header_ = this.header_;
                     } else {
-                        result.header_ = singleFieldBuilderV3.build();
+                        result.header_ = this.headerBuilder_.build();
                     }
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 2) != 0) {
                     to_bitField0_ |= 2;
                 }
                 result.entityUri_ = this.entityUri_;
                 if ((from_bitField0_ & 4) != 0) {
-                    SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV32 = this.extensionDataBuilder_;
-                    if (singleFieldBuilderV32 == null) {
+                    if (this.extensionDataBuilder_ == null) {
                         result.extensionData_ = this.extensionData_;
                     } else {
-                        result.extensionData_ = singleFieldBuilderV32.build();
+                        result.extensionData_ = this.extensionDataBuilder_.build();
                     }
                     to_bitField0_ |= 4;
                 }
@@ -855,17 +848,14 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public EntityExtensionDataHeader getHeader() {
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    EntityExtensionDataHeader entityExtensionDataHeader = this.header_;
-                    return entityExtensionDataHeader == null ? EntityExtensionDataHeader.getDefaultInstance() : entityExtensionDataHeader;
+                if (this.headerBuilder_ == null) {
+                    return this.header_ == null ? EntityExtensionDataHeader.getDefaultInstance() : this.header_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.headerBuilder_.getMessage();
             }
 
             public Builder setHeader(EntityExtensionDataHeader value) {
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.headerBuilder_ == null) {
                     if (value != null) {
                         this.header_ = value;
                         onChanged();
@@ -873,27 +863,25 @@ public final class EntityExtensionDataOuterClass {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.headerBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             public Builder setHeader(EntityExtensionDataHeader.Builder builderForValue) {
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.headerBuilder_ == null) {
                     this.header_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.headerBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             public Builder mergeHeader(EntityExtensionDataHeader value) {
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.headerBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 0 || this.header_ == null || this.header_ == EntityExtensionDataHeader.getDefaultInstance()) {
                         this.header_ = value;
                     } else {
@@ -901,19 +889,18 @@ public final class EntityExtensionDataOuterClass {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.headerBuilder_.mergeFrom(value);
                 }
                 this.bitField0_ |= 1;
                 return this;
             }
 
             public Builder clearHeader() {
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.headerBuilder_ == null) {
                     this.header_ = null;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.clear();
+                    this.headerBuilder_.clear();
                 }
                 this.bitField0_ &= -2;
                 return this;
@@ -926,12 +913,10 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public EntityExtensionDataHeaderOrBuilder getHeaderOrBuilder() {
-                SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> singleFieldBuilderV3 = this.headerBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.headerBuilder_ != null) {
+                    return this.headerBuilder_.getMessageOrBuilder();
                 }
-                EntityExtensionDataHeader entityExtensionDataHeader = this.header_;
-                return entityExtensionDataHeader == null ? EntityExtensionDataHeader.getDefaultInstance() : entityExtensionDataHeader;
+                return this.header_ == null ? EntityExtensionDataHeader.getDefaultInstance() : this.header_;
             }
 
             private SingleFieldBuilderV3<EntityExtensionDataHeader, EntityExtensionDataHeader.Builder, EntityExtensionDataHeaderOrBuilder> getHeaderFieldBuilder() {
@@ -1001,17 +986,14 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public Any getExtensionData() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    Any any = this.extensionData_;
-                    return any == null ? Any.getDefaultInstance() : any;
+                if (this.extensionDataBuilder_ == null) {
+                    return this.extensionData_ == null ? Any.getDefaultInstance() : this.extensionData_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.extensionDataBuilder_.getMessage();
             }
 
             public Builder setExtensionData(Any value) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.extensionDataBuilder_ == null) {
                     if (value != null) {
                         this.extensionData_ = value;
                         onChanged();
@@ -1019,27 +1001,25 @@ public final class EntityExtensionDataOuterClass {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.extensionDataBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 4;
                 return this;
             }
 
             public Builder setExtensionData(Any.Builder builderForValue) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.extensionDataBuilder_ == null) {
                     this.extensionData_ = builderForValue.build();
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.extensionDataBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 4;
                 return this;
             }
 
             public Builder mergeExtensionData(Any value) {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.extensionDataBuilder_ == null) {
                     if ((this.bitField0_ & 4) == 0 || this.extensionData_ == null || this.extensionData_ == Any.getDefaultInstance()) {
                         this.extensionData_ = value;
                     } else {
@@ -1047,19 +1027,18 @@ public final class EntityExtensionDataOuterClass {
                     }
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.extensionDataBuilder_.mergeFrom(value);
                 }
                 this.bitField0_ |= 4;
                 return this;
             }
 
             public Builder clearExtensionData() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.extensionDataBuilder_ == null) {
                     this.extensionData_ = null;
                     onChanged();
                 } else {
-                    singleFieldBuilderV3.clear();
+                    this.extensionDataBuilder_.clear();
                 }
                 this.bitField0_ &= -5;
                 return this;
@@ -1072,12 +1051,10 @@ public final class EntityExtensionDataOuterClass {
             }
 
             public AnyOrBuilder getExtensionDataOrBuilder() {
-                SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> singleFieldBuilderV3 = this.extensionDataBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.extensionDataBuilder_ != null) {
+                    return this.extensionDataBuilder_.getMessageOrBuilder();
                 }
-                Any any = this.extensionData_;
-                return any == null ? Any.getDefaultInstance() : any;
+                return this.extensionData_ == null ? Any.getDefaultInstance() : this.extensionData_;
             }
 
             private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getExtensionDataFieldBuilder() {
@@ -1111,8 +1088,8 @@ public final class EntityExtensionDataOuterClass {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
