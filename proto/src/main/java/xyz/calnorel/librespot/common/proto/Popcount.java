@@ -42,9 +42,9 @@ public final class Popcount {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-        internal_static_PopcountRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_PopcountRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_PopcountRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PopcountRequest_descriptor, new String[0]);
-        internal_static_PopcountResult_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_PopcountResult_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_PopcountResult_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_PopcountResult_descriptor, new String[]{"Count", "Truncated", "User", "SubscriptionTimestamps", "InsertionTimestamps"});
     }
 
@@ -234,11 +234,11 @@ public final class Popcount {
         }
 
         public int getSerializedSize() {
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
             }
-            int size = 0 + this.unknownFields.getSerializedSize();
+            size = this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
             return size;
         }
@@ -251,18 +251,17 @@ public final class Popcount {
                 return super.equals(obj);
             }
             PopcountRequest other = (PopcountRequest) obj;
-            return 1 != 0 && this.unknownFields.equals(other.unknownFields);
+            return this.unknownFields.equals(other.unknownFields);
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = (19 * 41) + getDescriptor().hashCode();
-            int hash2 = (29 * hash) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash2;
-            return hash2;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public Builder newBuilderForType() {
@@ -676,44 +675,44 @@ public final class Popcount {
             for (int i = 0; i < this.user_.size(); i++) {
                 GeneratedMessageV3.writeString(output, 3, this.user_.getRaw(i));
             }
-            for (int i2 = 0; i2 < this.subscriptionTimestamps_.size(); i2++) {
-                output.writeSInt64(4, this.subscriptionTimestamps_.get(i2).longValue());
+            for (int i = 0; i < this.subscriptionTimestamps_.size(); i++) {
+                output.writeSInt64(4, this.subscriptionTimestamps_.get(i).longValue());
             }
-            for (int i3 = 0; i3 < this.insertionTimestamps_.size(); i3++) {
-                output.writeSInt64(5, this.insertionTimestamps_.get(i3).longValue());
+            for (int i = 0; i < this.insertionTimestamps_.size(); i++) {
+                output.writeSInt64(5, this.insertionTimestamps_.get(i).longValue());
             }
             this.unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
             }
-            int size = 0;
+            size = 0;
             if ((this.bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeSInt64Size(1, this.count_);
+                size += CodedOutputStream.computeSInt64Size(1, this.count_);
             }
             if ((this.bitField0_ & 2) == 2) {
                 size += CodedOutputStream.computeBoolSize(2, this.truncated_);
             }
             int dataSize = 0;
-            for (int i2 = 0; i2 < this.user_.size(); i2++) {
-                dataSize += computeStringSizeNoTag(this.user_.getRaw(i2));
+            for (int i = 0; i < this.user_.size(); i++) {
+                dataSize += computeStringSizeNoTag(this.user_.getRaw(i));
             }
-            int size2 = size + dataSize + (getUserList().size() * 1);
-            int dataSize2 = 0;
-            for (int i3 = 0; i3 < this.subscriptionTimestamps_.size(); i3++) {
-                dataSize2 += CodedOutputStream.computeSInt64SizeNoTag(this.subscriptionTimestamps_.get(i3).longValue());
+            size += dataSize + (getUserList().size() * 1);
+            dataSize = 0;
+            for (int i = 0; i < this.subscriptionTimestamps_.size(); i++) {
+                dataSize += CodedOutputStream.computeSInt64SizeNoTag(this.subscriptionTimestamps_.get(i).longValue());
             }
-            int size3 = size2 + dataSize2 + (getSubscriptionTimestampsList().size() * 1);
-            int dataSize3 = 0;
-            for (int i4 = 0; i4 < this.insertionTimestamps_.size(); i4++) {
-                dataSize3 += CodedOutputStream.computeSInt64SizeNoTag(this.insertionTimestamps_.get(i4).longValue());
+            size += dataSize + (getSubscriptionTimestampsList().size() * 1);
+            dataSize = 0;
+            for (int i = 0; i < this.insertionTimestamps_.size(); i++) {
+                dataSize += CodedOutputStream.computeSInt64SizeNoTag(this.insertionTimestamps_.get(i).longValue());
             }
-            int size4 = size3 + dataSize3 + (getInsertionTimestampsList().size() * 1) + this.unknownFields.getSerializedSize();
-            this.memoizedSize = size4;
-            return size4;
+            size += dataSize + (getInsertionTimestampsList().size() * 1) + this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -724,21 +723,20 @@ public final class Popcount {
                 return super.equals(obj);
             }
             PopcountResult other = (PopcountResult) obj;
-            boolean result = 1 != 0 && hasCount() == other.hasCount();
+            boolean result = hasCount() == other.hasCount();
             if (hasCount()) {
                 result = result && getCount() == other.getCount();
             }
-            boolean result2 = result && hasTruncated() == other.hasTruncated();
+            result = result && hasTruncated() == other.hasTruncated();
             if (hasTruncated()) {
-                result2 = result2 && getTruncated() == other.getTruncated();
+                result = result && getTruncated() == other.getTruncated();
             }
-            return (((result2 && getUserList().equals(other.getUserList())) && getSubscriptionTimestampsList().equals(other.getSubscriptionTimestampsList())) && getInsertionTimestampsList().equals(other.getInsertionTimestampsList())) && this.unknownFields.equals(other.unknownFields);
+            return result && getUserList().equals(other.getUserList()) && getSubscriptionTimestampsList().equals(other.getSubscriptionTimestampsList()) && getInsertionTimestampsList().equals(other.getInsertionTimestampsList()) && this.unknownFields.equals(other.unknownFields);
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            if (this.memoizedHashCode != 0) {
+                return this.memoizedHashCode;
             }
             int hash = (19 * 41) + getDescriptor().hashCode();
             if (hasCount()) {
@@ -756,9 +754,9 @@ public final class Popcount {
             if (getInsertionTimestampsCount() > 0) {
                 hash = (((hash * 37) + 5) * 53) + getInsertionTimestampsList().hashCode();
             }
-            int hash2 = (29 * hash) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hash2;
-            return hash2;
+            hash = (29 * hash) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public Builder newBuilderForType() {
@@ -853,7 +851,7 @@ public final class Popcount {
                 int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) == 1) {
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 result.count_ = this.count_;
                 if ((from_bitField0_ & 2) == 2) {
