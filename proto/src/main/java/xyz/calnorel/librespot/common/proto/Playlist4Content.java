@@ -309,7 +309,7 @@ public final class Playlist4Content {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (InvalidProtocolBufferException) (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -936,7 +936,7 @@ public final class Playlist4Content {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (InvalidProtocolBufferException) (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
@@ -1523,7 +1523,7 @@ public final class Playlist4Content {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (InvalidProtocolBufferException) (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 2048) == 2048) {
                     issues_ = Collections.unmodifiableList(issues_);
@@ -3176,7 +3176,7 @@ public final class Playlist4Content {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (InvalidProtocolBufferException) (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 4) == 4) {
                     items_ = Collections.unmodifiableList(items_);
