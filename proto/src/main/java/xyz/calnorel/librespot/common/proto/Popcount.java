@@ -78,21 +78,21 @@ public final class Popcount {
 
         int getUserCount();
 
-        String getUser(int i);
+        String getUser(int index);
 
-        ByteString getUserBytes(int i);
+        ByteString getUserBytes(int index);
 
         List<Long> getSubscriptionTimestampsList();
 
         int getSubscriptionTimestampsCount();
 
-        long getSubscriptionTimestamps(int i);
+        long getSubscriptionTimestamps(int index);
 
         List<Long> getInsertionTimestampsList();
 
         int getInsertionTimestampsCount();
 
-        long getInsertionTimestamps(int i);
+        long getInsertionTimestamps(int index);
     }
 
     public static final class PopcountRequest extends GeneratedMessageV3 implements PopcountRequestOrBuilder {
